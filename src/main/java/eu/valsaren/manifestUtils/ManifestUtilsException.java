@@ -75,7 +75,7 @@ public class ManifestUtilsException extends Exception {
      * @return detailed message
      */
     public String getDetailedMessage() {
-        String msg = null != detailedMessage ? detailedMessage : null;
+        String msg = detailedMessage;
         // Falls back to the cause's message; with neither, as after the single-message
         // constructor, this returns null rather than getMessage().
         if (null == msg && null != getCause()) {
